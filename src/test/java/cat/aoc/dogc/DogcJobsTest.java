@@ -6,13 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cat.aoc.ValidationErrors;
+
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -69,23 +68,11 @@ class DogcJobsTest
         return doc;
     }
 
-    static List<String> errors(org.apache.xmlbeans.XmlObject xml)
-    {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        List<String> messages = new ArrayList<>();
-        for (XmlError e : errors)
-        {
-            messages.add(e.getMessage());
-        }
-        return messages;
-    }
-
     @Test
     void composesAValidInsertionOrder() throws Exception
     {
         OrdreInsercioDocument doc = ordreInsercio();
-        assertEquals(List.of(), errors(doc));
+        assertEquals(List.of(), ValidationErrors.of(doc));
 
         OrdreInsercioDocument.OrdreInsercio read = OrdreInsercioDocument.Factory.parse(doc.xmlText()).getOrdreInsercio();
         assertEquals("Edicte", read.getDocument().getTitolArray(0).getTitol());
@@ -112,7 +99,7 @@ class DogcJobsTest
         registre.getRegistreSortida().setData("2026-12-17");
         registre.addNewRegistreEntrada().setNumero("E-1");
         registre.getRegistreEntrada().setData("2026-12-17");
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
 
         PeticioSolicitudPublicacioDocument.PeticioSolicitudPublicacio sent =
             PeticioSolicitudPublicacioDocument.Factory.parse(peticio.xmlText()).getPeticioSolicitudPublicacio();
@@ -127,7 +114,7 @@ class DogcJobsTest
             + "<resultat><codiResultat>0</codiResultat><descripcio>Correcte</descripcio></resultat>"
             + "</respostaSolicitudPublicacio>");
         RespostaSolicitudPublicacioDocument.RespostaSolicitudPublicacio r = resposta.getRespostaSolicitudPublicacio();
-        assertEquals(List.of(), errors(resposta));
+        assertEquals(List.of(), ValidationErrors.of(resposta));
         assertEquals("SOL-7", r.getResposta().getCodiSolicitud());
         assertEquals("2026-12-18", r.getResposta().getRegistre().getRegistreEntrada().getData());
         assertEquals(0, r.getResultat().getCodiResultat());
@@ -139,7 +126,7 @@ class DogcJobsTest
     {
         PeticioConsultaEstatPublicacioDocument peticio = PeticioConsultaEstatPublicacioDocument.Factory.newInstance();
         peticio.addNewPeticioConsultaEstatPublicacio().setCodiSolicitud("SOL-7");
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
         assertEquals("SOL-7", peticio.getPeticioConsultaEstatPublicacio().xgetCodiSolicitud().getStringValue());
 
         RespostaConsultaEstatPublicacioDocument publicada = RespostaConsultaEstatPublicacioDocument.Factory.parse(
@@ -148,7 +135,7 @@ class DogcJobsTest
             + "</estat><resultat><codiResultat>0</codiResultat><descripcio>Correcte</descripcio></resultat>"
             + "</respostaConsultaEstatPublicacio>");
         EstatDocument.Estat estat = publicada.getRespostaConsultaEstatPublicacio().getEstat();
-        assertEquals(List.of(), errors(publicada));
+        assertEquals(List.of(), ValidationErrors.of(publicada));
         assertEquals(2, estat.getCodiEstat());
         assertEquals("9000", estat.getDadesPublicacio().getNumeroDiari());
         assertEquals("http://dogc.example/9000", estat.getDadesPublicacio().getUrl());
@@ -173,7 +160,7 @@ class DogcJobsTest
         p.setCodiSolicitud("SOL-7");
         p.setOperacio(2);
         p.setOrdreOperacio(ordre.xmlText().getBytes(StandardCharsets.UTF_8));
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
 
         PeticioOperacioPublicacioDocument.PeticioOperacioPublicacio sent =
             PeticioOperacioPublicacioDocument.Factory.parse(peticio.xmlText()).getPeticioOperacioPublicacio();
@@ -186,7 +173,7 @@ class DogcJobsTest
             + "<resultat><codiResultat>0</codiResultat><descripcio>Correcte</descripcio></resultat>"
             + "</respostaOperacioPublicacio>");
         RespostaOperacioPublicacioDocument.RespostaOperacioPublicacio r = resposta.getRespostaOperacioPublicacio();
-        assertEquals(List.of(), errors(resposta));
+        assertEquals(List.of(), ValidationErrors.of(resposta));
         assertEquals(5, r.getEstat().getCodiEstat());
         assertEquals("Correcte", r.getResultat().getDescripcio());
     }
@@ -196,12 +183,12 @@ class DogcJobsTest
     {
         OrdreInsercioDocument sense = ordreInsercio();
         sense.getOrdreInsercio().getDomNode().removeChild(sense.getOrdreInsercio().getCondicioPublicacio().getDomNode());
-        List<String> missing = errors(sense);
+        List<String> missing = ValidationErrors.of(sense);
         assertEquals(1, missing.size(), missing.toString());
         assertTrue(missing.get(0).contains("condicioPublicacio"), missing.get(0));
 
         OrdreInsercioDocument fora = OrdreInsercioDocument.Factory.parse(ordreInsercio().xmlText().replace("tipus>010<", "tipus>999<"));
-        List<String> outside = errors(fora);
+        List<String> outside = ValidationErrors.of(fora);
         assertEquals(1, outside.size(), outside.toString());
         assertTrue(outside.get(0).contains("999"), outside.get(0));
     }
@@ -217,7 +204,7 @@ class DogcJobsTest
         String xml = doc.xmlText();
         assertFalse(xml.contains("ordre>"), xml);
         assertFalse(xml.contains("pagamentTercer"), xml);
-        assertEquals(List.of(), errors(doc));
+        assertEquals(List.of(), ValidationErrors.of(doc));
 
         OrdreInsercioDocument.OrdreInsercio read = OrdreInsercioDocument.Factory.parse(xml).getOrdreInsercio();
         assertFalse(read.getFitxers().getFitxerArray(0).isSetOrdre());

@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
+import cat.aoc.ValidationErrors;
+
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -22,18 +20,6 @@ class OverJobsTest
     private static final String NS = "xmlns=\"http://www.aoc.cat/over\"";
     private static final String RESULTAT = "<resultat><codiResultat>0</codiResultat><descripcio>Correcte</descripcio></resultat>";
 
-    static List<String> errors(XmlObject xml)
-    {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        List<String> messages = new ArrayList<>();
-        for (XmlError e : errors)
-        {
-            messages.add(e.getMessage());
-        }
-        return messages;
-    }
-
     @Test
     void asksForTheContextOfAProcedure() throws Exception
     {
@@ -44,7 +30,7 @@ class OverJobsTest
         p.setCodiFuncionalTramit("TRM");
         p.setCodiInstanciaTramitPredecessor(40L);
         p.setCodiEns("ENS-9");
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
         PeticioContextTramitDocument.PeticioContextTramit sent =
             PeticioContextTramitDocument.Factory.parse(peticio.xmlText()).getPeticioContextTramit();
         assertEquals("ENS-9", sent.getCodiEns());
@@ -58,7 +44,7 @@ class OverJobsTest
             + "<resposta><codiInstanciaTramit>41</codiInstanciaTramit><codiInstanciaServei>7</codiInstanciaServei></resposta>"
             + RESULTAT + "</respostaContextTramit>");
         RespostaContextTramitDocument.RespostaContextTramit r = resposta.getRespostaContextTramit();
-        assertEquals(List.of(), errors(resposta));
+        assertEquals(List.of(), ValidationErrors.of(resposta));
         assertEquals("CAT-1", r.getPeticioContextTramit().getCodiCataleg());
         assertEquals(41L, r.getResposta().getCodiInstanciaTramit());
         assertEquals(7L, r.getResposta().getCodiInstanciaServei());
@@ -76,7 +62,7 @@ class OverJobsTest
         p.setCodiFuncionalTramit("TRM");
         p.setCodiInstanciaServei(7L);
         p.setCodiEns("ENS-9");
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
         assertEquals(7L, PeticioFormulariTramitDocument.Factory.parse(peticio.xmlText()).getPeticioFormulariTramit().getCodiInstanciaServei());
 
         RespostaFormulariTramitDocument resposta = RespostaFormulariTramitDocument.Factory.parse(
@@ -84,7 +70,7 @@ class OverJobsTest
             + "<codiInstanciaServei>7</codiInstanciaServei><formulari>PGZvcm0vPg==</formulari></resposta>"
             + RESULTAT + "</respostaFormulariTramit>");
         RespostaFormulariTramitDocument.RespostaFormulariTramit r = resposta.getRespostaFormulariTramit();
-        assertEquals(List.of(), errors(resposta));
+        assertEquals(List.of(), ValidationErrors.of(resposta));
         assertEquals(41L, r.getResposta().getCodiInstanciaTramit());
         assertEquals("<form/>", new String(r.getResposta().getFormulari(), "UTF-8"));
         assertFalse(r.isSetPeticioFormulariTramit());
@@ -95,7 +81,7 @@ class OverJobsTest
     {
         PeticioDocumentacioTramitDocument peticio = PeticioDocumentacioTramitDocument.Factory.newInstance();
         peticio.addNewPeticioDocumentacioTramit().setCodiInstanciaTramit(41L);
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
 
         RespostaDocumentacioTramitDocument resposta = RespostaDocumentacioTramitDocument.Factory.parse(
             "<respostaDocumentacioTramit " + NS + "><resposta>"
@@ -104,7 +90,7 @@ class OverJobsTest
             + "</resposta>" + RESULTAT + "</respostaDocumentacioTramit>");
         RespostaDocumentacioTramitDocument.RespostaDocumentacioTramit.Resposta.Document[] documents =
             resposta.getRespostaDocumentacioTramit().getResposta().getDocumentArray();
-        assertEquals(List.of(), errors(resposta));
+        assertEquals(List.of(), ValidationErrors.of(resposta));
         assertEquals(2, documents.length);
         assertEquals(RespostaDocumentacioTramitDocument.RespostaDocumentacioTramit.Resposta.Document.Tipus.PDF_ORIGINAL, documents[0].getTipus());
         assertEquals("sol.pdf", documents[0].getNom());
@@ -127,7 +113,7 @@ class OverJobsTest
         FormulariDocument.Formulari formulari = p.addNewFormulari();
         formulari.setContingut(new byte[] {'<', 'f', '/', '>'});
         formulari.setRuta("/forms/f.xml");
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
         PeticioExecucioTramitDocument.PeticioExecucioTramit sent =
             PeticioExecucioTramitDocument.Factory.parse(peticio.xmlText()).getPeticioExecucioTramit();
         assertEquals("/forms/f.xml", sent.getFormulari().getRuta());
@@ -138,7 +124,7 @@ class OverJobsTest
             + "<codiInstanciaTramit>41</codiInstanciaTramit><tiquet>dGlxdWV0</tiquet></resposta>"
             + RESULTAT + "</respostaExecucioTramit>");
         RespostaExecucioTramitDocument.RespostaExecucioTramit r = resposta.getRespostaExecucioTramit();
-        assertEquals(List.of(), errors(resposta));
+        assertEquals(List.of(), ValidationErrors.of(resposta));
         assertEquals(7L, r.getResposta().getCodiInstanciaServei());
         assertEquals(41L, r.getResposta().getCodiInstanciaTramit());
         assertEquals("tiquet", new String(r.getResposta().getTiquet(), "US-ASCII"));
@@ -154,13 +140,13 @@ class OverJobsTest
         dada.setTipus(PeticioActualitzacioTramitDocument.PeticioActualitzacioTramit.Dada.Tipus.NUM_EXPEDIENT);
         dada.setDada("expedient");
         dada.setValor("EXP-2026-1");
-        assertEquals(List.of(), errors(peticio));
+        assertEquals(List.of(), ValidationErrors.of(peticio));
 
         RespostaActualitzacioTramitDocument.RespostaActualitzacioTramit r = RespostaActualitzacioTramitDocument.Factory.parse(
             "<respostaActualitzacioTramit " + NS + "><peticioActualitzacioTramit><codiInstanciaServei>7</codiInstanciaServei>"
             + "<dada><tipus>NUM_EXPEDIENT</tipus><dada>expedient</dada><valor>EXP-2026-1</valor></dada>"
             + "</peticioActualitzacioTramit>" + RESULTAT + "</respostaActualitzacioTramit>").getRespostaActualitzacioTramit();
-        assertEquals(List.of(), errors(r));
+        assertEquals(List.of(), ValidationErrors.of(r));
         PeticioActualitzacioTramitDocument.PeticioActualitzacioTramit.Dada echoed = r.getPeticioActualitzacioTramit().getDadaArray(0);
         assertEquals(7L, r.getPeticioActualitzacioTramit().getCodiInstanciaServei());
         assertEquals(PeticioActualitzacioTramitDocument.PeticioActualitzacioTramit.Dada.Tipus.NUM_EXPEDIENT, echoed.getTipus());
@@ -175,14 +161,14 @@ class OverJobsTest
         RespostaContextTramitDocument senseResultat = RespostaContextTramitDocument.Factory.parse(
             "<respostaContextTramit " + NS + "><resposta><codiInstanciaTramit>41</codiInstanciaTramit>"
             + "<codiInstanciaServei>7</codiInstanciaServei></resposta></respostaContextTramit>");
-        List<String> missing = errors(senseResultat);
+        List<String> missing = ValidationErrors.of(senseResultat);
         assertEquals(1, missing.size(), missing.toString());
         assertTrue(missing.get(0).contains("resultat"), missing.get(0));
 
         RespostaDocumentacioTramitDocument pdf = RespostaDocumentacioTramitDocument.Factory.parse(
             "<respostaDocumentacioTramit " + NS + "><resposta><document><tipus>PDF</tipus></document></resposta>"
             + RESULTAT + "</respostaDocumentacioTramit>");
-        List<String> unknown = errors(pdf);
+        List<String> unknown = ValidationErrors.of(pdf);
         assertEquals(1, unknown.size(), unknown.toString());
         assertTrue(unknown.get(0).contains("PDF"), unknown.get(0));
     }
