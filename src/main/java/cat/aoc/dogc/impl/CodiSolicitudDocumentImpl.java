@@ -95,7 +95,7 @@ public class CodiSolicitudDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * An XML codiSolicitud(@http://www.aoc.cat/dogc).
      *
-     * This is an atomic type that is a restriction of CodiSolicitudDocument$CodiSolicitud.
+     * This is an atomic type that is a restriction of cat.aoc.dogc.CodiSolicitudDocument$CodiSolicitud.
      */
     public static class CodiSolicitudImpl extends JavaStringHolderEx implements CodiSolicitudDocument.CodiSolicitud
     {

@@ -350,7 +350,7 @@ public class CondicioPublicacioDocumentImpl extends XmlComplexContentImpl implem
         /**
          * An XML condicio(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of CondicioPublicacioDocument$CondicioPublicacio$Condicio.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.CondicioPublicacioDocument$CondicioPublicacio$Condicio.
          */
         public static class CondicioImpl extends JavaIntHolderEx implements CondicioPublicacioDocument.CondicioPublicacio.Condicio
         {
@@ -367,7 +367,7 @@ public class CondicioPublicacioDocumentImpl extends XmlComplexContentImpl implem
         /**
          * An XML identificadorRelacionat(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of CondicioPublicacioDocument$CondicioPublicacio$IdentificadorRelacionat.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.CondicioPublicacioDocument$CondicioPublicacio$IdentificadorRelacionat.
          */
         public static class IdentificadorRelacionatImpl extends JavaStringHolderEx implements CondicioPublicacioDocument.CondicioPublicacio.IdentificadorRelacionat
         {

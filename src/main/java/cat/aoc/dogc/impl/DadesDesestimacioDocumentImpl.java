@@ -160,7 +160,7 @@ public class DadesDesestimacioDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * An XML motiu(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of DadesDesestimacioDocument$DadesDesestimacio$Motiu.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.DadesDesestimacioDocument$DadesDesestimacio$Motiu.
          */
         public static class MotiuImpl extends JavaStringHolderEx implements DadesDesestimacioDocument.DadesDesestimacio.Motiu
         {

@@ -537,7 +537,7 @@ public class FitxerDocumentImpl extends XmlComplexContentImpl implements FitxerD
         /**
          * An XML identificador(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of FitxerDocument$Fitxer$Identificador.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.FitxerDocument$Fitxer$Identificador.
          */
         public static class IdentificadorImpl extends JavaStringHolderEx implements FitxerDocument.Fitxer.Identificador
         {
@@ -554,7 +554,7 @@ public class FitxerDocumentImpl extends XmlComplexContentImpl implements FitxerD
         /**
          * An XML nom(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of FitxerDocument$Fitxer$Nom.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.FitxerDocument$Fitxer$Nom.
          */
         public static class NomImpl extends JavaStringHolderEx implements FitxerDocument.Fitxer.Nom
         {
@@ -571,7 +571,7 @@ public class FitxerDocumentImpl extends XmlComplexContentImpl implements FitxerD
         /**
          * An XML tipus(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of FitxerDocument$Fitxer$Tipus.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.FitxerDocument$Fitxer$Tipus.
          */
         public static class TipusImpl extends JavaIntHolderEx implements FitxerDocument.Fitxer.Tipus
         {
@@ -588,7 +588,7 @@ public class FitxerDocumentImpl extends XmlComplexContentImpl implements FitxerD
         /**
          * An XML ordre(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of FitxerDocument$Fitxer$Ordre.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.FitxerDocument$Fitxer$Ordre.
          */
         public static class OrdreImpl extends JavaIntHolderEx implements FitxerDocument.Fitxer.Ordre
         {

@@ -95,7 +95,7 @@ public class IdentificadorDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * An XML identificador(@http://www.aoc.cat/dogc).
      *
-     * This is an atomic type that is a restriction of IdentificadorDocument$Identificador.
+     * This is an atomic type that is a restriction of cat.aoc.dogc.IdentificadorDocument$Identificador.
      */
     public static class IdentificadorImpl extends JavaStringHolderEx implements IdentificadorDocument.Identificador
     {

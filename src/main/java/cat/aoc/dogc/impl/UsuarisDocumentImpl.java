@@ -604,7 +604,7 @@ public class UsuarisDocumentImpl extends XmlComplexContentImpl implements Usuari
         /**
          * An XML signadorNom(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of UsuarisDocument$Usuaris$SignadorNom.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.UsuarisDocument$Usuaris$SignadorNom.
          */
         public static class SignadorNomImpl extends JavaStringHolderEx implements UsuarisDocument.Usuaris.SignadorNom
         {
@@ -621,7 +621,7 @@ public class UsuarisDocumentImpl extends XmlComplexContentImpl implements Usuari
         /**
          * An XML signadorCorreu(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of UsuarisDocument$Usuaris$SignadorCorreu.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.UsuarisDocument$Usuaris$SignadorCorreu.
          */
         public static class SignadorCorreuImpl extends JavaStringHolderEx implements UsuarisDocument.Usuaris.SignadorCorreu
         {
@@ -638,7 +638,7 @@ public class UsuarisDocumentImpl extends XmlComplexContentImpl implements Usuari
         /**
          * An XML signadorTelefon(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of UsuarisDocument$Usuaris$SignadorTelefon.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.UsuarisDocument$Usuaris$SignadorTelefon.
          */
         public static class SignadorTelefonImpl extends JavaStringHolderEx implements UsuarisDocument.Usuaris.SignadorTelefon
         {
@@ -655,7 +655,7 @@ public class UsuarisDocumentImpl extends XmlComplexContentImpl implements Usuari
         /**
          * An XML signadorNIF(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of UsuarisDocument$Usuaris$SignadorNIF.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.UsuarisDocument$Usuaris$SignadorNIF.
          */
         public static class SignadorNIFImpl extends JavaStringHolderEx implements UsuarisDocument.Usuaris.SignadorNIF
         {
@@ -672,7 +672,7 @@ public class UsuarisDocumentImpl extends XmlComplexContentImpl implements Usuari
         /**
          * An XML contacteNom(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of UsuarisDocument$Usuaris$ContacteNom.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.UsuarisDocument$Usuaris$ContacteNom.
          */
         public static class ContacteNomImpl extends JavaStringHolderEx implements UsuarisDocument.Usuaris.ContacteNom
         {
@@ -689,7 +689,7 @@ public class UsuarisDocumentImpl extends XmlComplexContentImpl implements Usuari
         /**
          * An XML contacteCorreu(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of UsuarisDocument$Usuaris$ContacteCorreu.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.UsuarisDocument$Usuaris$ContacteCorreu.
          */
         public static class ContacteCorreuImpl extends JavaStringHolderEx implements UsuarisDocument.Usuaris.ContacteCorreu
         {
@@ -706,7 +706,7 @@ public class UsuarisDocumentImpl extends XmlComplexContentImpl implements Usuari
         /**
          * An XML contacteTelefon(@http://www.aoc.cat/dogc).
          *
-         * This is an atomic type that is a restriction of UsuarisDocument$Usuaris$ContacteTelefon.
+         * This is an atomic type that is a restriction of cat.aoc.dogc.UsuarisDocument$Usuaris$ContacteTelefon.
          */
         public static class ContacteTelefonImpl extends JavaStringHolderEx implements UsuarisDocument.Usuaris.ContacteTelefon
         {

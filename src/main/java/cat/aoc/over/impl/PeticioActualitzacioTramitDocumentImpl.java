@@ -503,7 +503,7 @@ public class PeticioActualitzacioTramitDocumentImpl extends XmlComplexContentImp
             /**
              * An XML tipus(@http://www.aoc.cat/over).
              *
-             * This is an atomic type that is a restriction of PeticioActualitzacioTramitDocument$PeticioActualitzacioTramit$Dada$Tipus.
+             * This is an atomic type that is a restriction of cat.aoc.over.PeticioActualitzacioTramitDocument$PeticioActualitzacioTramit$Dada$Tipus.
              */
             public static class TipusImpl extends JavaStringEnumerationHolderEx implements PeticioActualitzacioTramitDocument.PeticioActualitzacioTramit.Dada.Tipus
             {
