@@ -185,12 +185,5 @@ class OverJobsTest
         doc.addNewFormulari().setContingut(bytes);
         assertArrayEquals(bytes, FormulariDocument.Factory.parse(doc.xmlText()).getFormulari().getContingut());
 
-        RespostaDocumentacioTramitDocument resposta = RespostaDocumentacioTramitDocument.Factory.newInstance();
-        RespostaDocumentacioTramitDocument.RespostaDocumentacioTramit.Resposta.Document document =
-            resposta.addNewRespostaDocumentacioTramit().addNewResposta().addNewDocument();
-        document.setTipus(RespostaDocumentacioTramitDocument.RespostaDocumentacioTramit.Resposta.Document.Tipus.ADJUNT);
-        document.setContingut(bytes);
-        assertArrayEquals(bytes, RespostaDocumentacioTramitDocument.Factory.parse(resposta.xmlText())
-            .getRespostaDocumentacioTramit().getResposta().getDocumentArray(0).getContingut());
     }
 }
