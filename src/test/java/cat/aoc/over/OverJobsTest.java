@@ -184,6 +184,5 @@ class OverJobsTest
         FormulariDocument doc = FormulariDocument.Factory.newInstance();
         doc.addNewFormulari().setContingut(bytes);
         assertArrayEquals(bytes, FormulariDocument.Factory.parse(doc.xmlText()).getFormulari().getContingut());
-
     }
 }
