@@ -39,7 +39,6 @@ public class RespostaContextTramitDocumentImpl extends XmlComplexContentImpl imp
             // Fails fast if this object has been detached from its document, before anything
             // touches the store.
             check_orphaned();
-            Object target = null;
             RespostaContextTramit xtarget = (RespostaContextTramit)get_store().find_element_user(RESPOSTACONTEXTTRAMIT, 0);
 
             if (xtarget == null)
@@ -57,7 +56,6 @@ public class RespostaContextTramitDocumentImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             RespostaContextTramit xtarget = (RespostaContextTramit)get_store().find_element_user(RESPOSTACONTEXTTRAMIT, 0);
 
             // Creates the element only when none exists. An existing one keeps its identity, so
@@ -76,7 +74,6 @@ public class RespostaContextTramitDocumentImpl extends XmlComplexContentImpl imp
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
             // Always appends, even when an element already exists. The getter and setter only ever
             // see the first one, at index 0.
             RespostaContextTramit xtarget = (RespostaContextTramit)get_store().add_element_user(RESPOSTACONTEXTTRAMIT);
@@ -109,7 +106,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns null when the element is absent; isSetPeticioContextTramit answers the same
             // question without fetching it.
             PeticioContextTramitDocument.PeticioContextTramit xtarget = (PeticioContextTramitDocument.PeticioContextTramit)get_store().find_element_user(PETICIOCONTEXTTRAMIT, 0);
@@ -138,17 +134,16 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
     /**
      * Sets the "peticioContextTramit" element
      */
-    public void setPeticioContextTramit(final PeticioContextTramitDocument.PeticioContextTramit respostaPeticioContextTramit)
+    public void setPeticioContextTramit(final PeticioContextTramitDocument.PeticioContextTramit peticioContextTramit)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             PeticioContextTramitDocument.PeticioContextTramit xtarget = (PeticioContextTramitDocument.PeticioContextTramit)get_store().find_element_user(PETICIOCONTEXTTRAMIT, 0);
 
             if (xtarget == null)
                 xtarget = (PeticioContextTramitDocument.PeticioContextTramit)get_store().add_element_user(PETICIOCONTEXTTRAMIT);
-            xtarget.set(respostaPeticioContextTramit);
+            xtarget.set(peticioContextTramit);
         }
     }
 
@@ -160,7 +155,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; a second call leaves two peticioContextTramit elements, and
             // the getter still returns the first.
             PeticioContextTramitDocument.PeticioContextTramit xtarget = (PeticioContextTramitDocument.PeticioContextTramit)get_store().add_element_user(PETICIOCONTEXTTRAMIT);
@@ -190,7 +184,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Resposta xtarget = (Resposta)get_store().find_element_user(RESPOSTA, 0);
 
             if (xtarget == null)
@@ -220,7 +213,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Resposta xtarget = (Resposta)get_store().find_element_user(RESPOSTA, 0);
 
             if (xtarget == null)
@@ -237,7 +229,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Resposta xtarget = (Resposta)get_store().add_element_user(RESPOSTA);
             return xtarget;
         }
@@ -265,7 +256,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ResultatDocument.Resultat xtarget = (ResultatDocument.Resultat)get_store().find_element_user(RESULTAT, 0);
 
             // An absent resultat yields null, so callers test the returned value to detect it.
@@ -284,7 +274,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ResultatDocument.Resultat xtarget = (ResultatDocument.Resultat)get_store().find_element_user(RESULTAT, 0);
 
             if (xtarget == null)
@@ -301,7 +290,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ResultatDocument.Resultat xtarget = (ResultatDocument.Resultat)get_store().add_element_user(RESULTAT);
             return xtarget;
         }
@@ -332,7 +320,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xtarget = (SimpleValue)get_store().find_element_user(CODIINSTANCIATRAMIT, 0);
 
                 // A missing element reads as 0, the same as an explicitly stored 0; use
@@ -353,7 +340,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Returns null when the element is absent, unlike the long getter, which returns
                 // 0.
                 XmlLong xtarget = (XmlLong)get_store().find_element_user(CODIINSTANCIATRAMIT, 0);
@@ -369,7 +355,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Reuses the first existing element, so repeated calls overwrite one value instead
                 // of appending duplicates.
                 SimpleValue xtarget = (SimpleValue)get_store().find_element_user(CODIINSTANCIATRAMIT, 0);
@@ -388,7 +373,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlLong xtarget = (XmlLong)get_store().find_element_user(CODIINSTANCIATRAMIT, 0);
 
                 if (xtarget == null)
@@ -405,7 +389,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xtarget = (SimpleValue)get_store().find_element_user(CODIINSTANCIASERVEI, 0);
 
                 // A missing element reads as 0, indistinguishable from a stored 0;
@@ -425,7 +408,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlLong xtarget = (XmlLong)get_store().find_element_user(CODIINSTANCIASERVEI, 0);
                 return xtarget;
             }
@@ -439,7 +421,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue xtarget = (SimpleValue)get_store().find_element_user(CODIINSTANCIASERVEI, 0);
 
                 if (xtarget == null)
@@ -456,7 +437,6 @@ public static class RespostaContextTramitImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlLong xtarget = (XmlLong)get_store().find_element_user(CODIINSTANCIASERVEI, 0);
 
                 if (xtarget == null)
