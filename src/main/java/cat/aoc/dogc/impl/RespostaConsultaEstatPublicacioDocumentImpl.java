@@ -33,7 +33,6 @@ public class RespostaConsultaEstatPublicacioDocumentImpl extends XmlComplexConte
         RespostaConsultaEstatPublicacioDocument.RespostaConsultaEstatPublicacio respostaConsultaEstatPublicacio;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            respostaConsultaEstatPublicacio = null;
             // Only the first matching child is read. The reference is resolved under the lock and
             // can be returned after the lock is released.
             respostaConsultaEstatPublicacio = (RespostaConsultaEstatPublicacioDocument.RespostaConsultaEstatPublicacio) this.get_store().find_element_user(RespostaConsultaEstatPublicacioDocumentImpl.RESPOSTACONSULTAESTATPUBLICACIO, 0);

@@ -29,7 +29,6 @@ public class RespostaOperacioPublicacioDocumentImpl extends XmlComplexContentImp
         RespostaOperacioPublicacioDocument.RespostaOperacioPublicacio respostaOperacioPublicacio;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            respostaOperacioPublicacio = null;
             // Reads only the first matching child. The result is null when the root element has
             // not been created yet.
             respostaOperacioPublicacio = (RespostaOperacioPublicacioDocument.RespostaOperacioPublicacio) this.get_store().find_element_user(RespostaOperacioPublicacioDocumentImpl.RESPOSTAOPERACIOPUBLICACIO, 0);
@@ -85,7 +84,6 @@ public class RespostaOperacioPublicacioDocumentImpl extends XmlComplexContentImp
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 Estat estat;
-                estat = null;
                 // A null result means no estat child. It does not mean an estat with no code.
                 estat = (Estat) this.get_store().find_element_user(RespostaOperacioPublicacioImpl.ESTAT, 0);
                 if (estat == null) {
@@ -109,7 +107,6 @@ public class RespostaOperacioPublicacioDocumentImpl extends XmlComplexContentImp
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 Estat estat2;
-                estat2 = null;
                 estat2 = (Estat) this.get_store().find_element_user(RespostaOperacioPublicacioImpl.ESTAT, 0);
                 if (estat2 == null) {
                     estat2 = (Estat) this.get_store().add_element_user(RespostaOperacioPublicacioImpl.ESTAT);
@@ -124,7 +121,6 @@ public class RespostaOperacioPublicacioDocumentImpl extends XmlComplexContentImp
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 Estat estat;
-                estat = null;
                 estat = (Estat) this.get_store().add_element_user(RespostaOperacioPublicacioImpl.ESTAT);
                 return estat;
             }
@@ -142,7 +138,6 @@ public class RespostaOperacioPublicacioDocumentImpl extends XmlComplexContentImp
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 ResultatDocument.Resultat resultat;
-                resultat = null;
                 resultat = (ResultatDocument.Resultat) this.get_store().find_element_user(RespostaOperacioPublicacioImpl.RESULTAT, 0);
                 if (resultat == null) {
                     return null;
@@ -155,7 +150,6 @@ public class RespostaOperacioPublicacioDocumentImpl extends XmlComplexContentImp
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 ResultatDocument.Resultat resultat2;
-                resultat2 = null;
                 resultat2 = (ResultatDocument.Resultat) this.get_store().find_element_user(RespostaOperacioPublicacioImpl.RESULTAT, 0);
                 if (resultat2 == null) {
                     resultat2 = (ResultatDocument.Resultat) this.get_store().add_element_user(RespostaOperacioPublicacioImpl.RESULTAT);
@@ -168,7 +162,6 @@ public class RespostaOperacioPublicacioDocumentImpl extends XmlComplexContentImp
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 ResultatDocument.Resultat resultat;
-                resultat = null;
                 resultat = (ResultatDocument.Resultat) this.get_store().add_element_user(RespostaOperacioPublicacioImpl.RESULTAT);
                 return resultat;
             }

@@ -30,7 +30,6 @@ public class RespostaSolicitudPublicacioDocumentImpl extends XmlComplexContentIm
         RespostaSolicitudPublicacioDocument.RespostaSolicitudPublicacio respostaSolicitudPublicacio;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            respostaSolicitudPublicacio = null;
             // Only the first matching child is read. The result is null if the root element is
             // absent.
             respostaSolicitudPublicacio = (RespostaSolicitudPublicacioDocument.RespostaSolicitudPublicacio) this.get_store().find_element_user(RespostaSolicitudPublicacioDocumentImpl.RESPOSTASOLICITUDPUBLICACIO, 0);
@@ -190,7 +189,6 @@ public class RespostaSolicitudPublicacioDocumentImpl extends XmlComplexContentIm
                 synchronized (this.monitor()) {
                     this.check_orphaned();
                     SimpleValue simpleValue;
-                    simpleValue = null;
                     simpleValue = (SimpleValue) this.get_store().find_element_user(CODISOLICITUD, 0);
                     if (simpleValue == null) {
                         return null;
