@@ -18,8 +18,7 @@ public interface FitxerDocument extends XmlObject {
     /**
      * Resolved once, when this interface is initialized. The Class cached in FitxerDocumentHelper
      * supplies the class loader, and the named type system has to be reachable from that loader.
-     * The handle is split over two literals; joined, it must match the handle in that type system
-     * exactly.
+     * The handle must match the one in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -28,8 +27,7 @@ public interface FitxerDocument extends XmlObject {
                             FitxerDocumentHelper.fitxerDocumentClass).
                     getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E83D").
-                    resolveHandle("fitxerbe" +
-                    "0fdoctype");
+                    resolveHandle("fitxerbe0fdoctype");
     
     /**
      * Gets the "fitxer" element
@@ -241,8 +239,7 @@ public interface FitxerDocument extends XmlObject {
                                     (FitxerDocumentHelper.fitxerIdentificadorClass = FitxerDocumentHelper.loadClass("cat.aoc.dogc.FitxerDocument$Fitxer$Identificador")) :
                                     FitxerDocumentHelper.fitxerIdentificadorClass).
                             getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E" +
-                            "83D").resolveHandle("identificador4dd8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E83D").resolveHandle("identificador4dd8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -291,8 +288,7 @@ public interface FitxerDocument extends XmlObject {
                                     (FitxerDocumentHelper.fitxerNomClass = FitxerDocumentHelper.loadClass("cat.aoc.dogc.FitxerDocument$Fitxer$Nom")) :
                                     FitxerDocumentHelper.fitxerNomClass).
                             getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E" +
-                            "83D").resolveHandle("nom0137elemtype");
+                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E83D").resolveHandle("nom0137elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -337,8 +333,7 @@ public interface FitxerDocument extends XmlObject {
                                     (FitxerDocumentHelper.fitxerTipusClass = FitxerDocumentHelper.loadClass("cat.aoc.dogc.FitxerDocument$Fitxer$Tipus")) :
                                     FitxerDocumentHelper.fitxerTipusClass).
                             getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E" +
-                            "83D").resolveHandle("tipus08a4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E83D").resolveHandle("tipus08a4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -383,8 +378,7 @@ public interface FitxerDocument extends XmlObject {
                                     (FitxerDocumentHelper.fitxerOrdreClass = FitxerDocumentHelper.loadClass("cat.aoc.dogc.FitxerDocument$Fitxer$Ordre")) :
                                     FitxerDocumentHelper.fitxerOrdreClass).
                             getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E" +
-                            "83D").resolveHandle("ordredb3felemtype");
+                    "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E83D").resolveHandle("ordredb3felemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -15,8 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FitxersDocument extends XmlObject {
     /**
      * Resolved when this interface is initialized, from the same type system name as
-     * FitxerDocument.type. The handle is split over two literals and must match exactly once
-     * joined.
+     * FitxerDocument.type. The handle must match the one in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -25,8 +24,7 @@ public interface FitxersDocument extends XmlObject {
                             FitxersDocumentHelper.fitxersDocumentClass).
                     getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7255E5735C0A4C730758B898B98E83D").
-                    resolveHandle("fitxers" +
-                    "3ac8doctype");
+                    resolveHandle("fitxers3ac8doctype");
     
     /**
      * Gets the "fitxers" element
