@@ -253,9 +253,9 @@ public interface PeticioActualitzacioTramitDocument extends XmlObject {
                 public static final Enum NUM_EXPEDIENT = Enum.forString("NUM_EXPEDIENT");
                 public static final Enum ESTAT = Enum.forString("ESTAT");
                 public static final Enum ALTRES = Enum.forString("ALTRES");
-                public static final int INT_NUM_EXPEDIENT = 1;
-                public static final int INT_ESTAT = 2;
-                public static final int INT_ALTRES = 3;
+                public static final int INT_NUM_EXPEDIENT = Enum.INT_NUM_EXPEDIENT;
+                public static final int INT_ESTAT = Enum.INT_ESTAT;
+                public static final int INT_ALTRES = Enum.INT_ALTRES;
 
                 public StringEnumAbstractBase enumValue();
 
@@ -289,10 +289,9 @@ public interface PeticioActualitzacioTramitDocument extends XmlObject {
                     static final int INT_ESTAT = 2;
                     static final int INT_ALTRES = 3;
                     /**
-                     * The order and ints here define forInt. NUM_EXPEDIENT is 1, ESTAT is 2 and
-                     * ALTRES is 3, matching the INT_ constants.
+                     * The order and the INT_ constants here define forInt.
                      */
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NUM_EXPEDIENT", 1), new Enum("ESTAT", 2), new Enum("ALTRES", 3)});
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NUM_EXPEDIENT", INT_NUM_EXPEDIENT), new Enum("ESTAT", INT_ESTAT), new Enum("ALTRES", INT_ALTRES)});
                     /**
                      * Changing this stops previously serialized instances from being read back.
                      */
