@@ -1,8 +1,8 @@
 package cat.aoc.dogc;
 
 class CodiSolicitudTypeHelper {
-	/* synthetic */ static Class codiSolicitudDocumentClass;
-	/* synthetic */ static Class codiSolicitudClass;
+	static Class codiSolicitudDocumentClass;
+	static Class codiSolicitudClass;
 
 	/**
 	 * Loads and initializes the class through this class's own loader. A missing class is reported

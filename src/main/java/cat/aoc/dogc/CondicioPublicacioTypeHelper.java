@@ -1,10 +1,10 @@
 package cat.aoc.dogc;
 
 class CondicioPublicacioTypeHelper {
-	/* synthetic */ static Class condicioPublicacioDocumentClass;
-	/* synthetic */ static Class condicioPublicacioClass;
-	/* synthetic */ static Class condicioClass;
-	/* synthetic */ static Class identificadorRelacionatClass;
+	static Class condicioPublicacioDocumentClass;
+	static Class condicioPublicacioClass;
+	static Class condicioClass;
+	static Class identificadorRelacionatClass;
 
 	/**
 	 * Loads and initializes the class through this class's own loader. A missing class is reported
